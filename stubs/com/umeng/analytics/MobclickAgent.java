@@ -1,0 +1,12 @@
+// Stand-in for the UMeng SDK.
+package com.umeng.analytics;
+
+import android.util.Log;
+
+public class MobclickAgent {
+    public enum PageMode { AUTO }
+
+    public static void setPageCollectionMode(PageMode mode) {
+        Log.i("MobclickAgent", "setPageCollectionMode " + mode);
+    }
+}
