@@ -59,7 +59,7 @@ public class Platform {
      * Only shows the vivo exit dialog. The activity keeps running until the user confirms.
      */
     public static void onExit(Activity activity){
-        getInstance().close_yindao(activity);
+        getInstance().showExitDialog(activity);
     }
 
     private static Platform instance;
@@ -115,7 +115,7 @@ public class Platform {
     /**
      * 弹出退出弹框
      */
-    public void close_yindao(final Activity acti) {
+    public void showExitDialog(final Activity acti) {
         VivoUnionSDK.exit(acti, new VivoExitCallback() {
             @Override
             public void onExitConfirm() {
